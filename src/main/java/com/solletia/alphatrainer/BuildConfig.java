@@ -1,0 +1,5 @@
+package com.solletia.alphatrainer;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
